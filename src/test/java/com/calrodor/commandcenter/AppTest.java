@@ -33,6 +33,7 @@ public class AppTest {
     public void launcherOpensMainActivityAndSwitchesToAppTheme() throws Exception {
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launch = packages.getLaunchIntentForPackage("com.calrodor.commandcenter");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertEquals(R.style.Theme_App_SplashScreen, packages.getActivityInfo(launch.getComponent(), 0).theme);
         Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals("Command Center", activity.getApplicationInfo().loadLabel(packages).toString());
